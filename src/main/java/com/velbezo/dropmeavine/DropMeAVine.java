@@ -23,7 +23,7 @@ public class DropMeAVine {
     /**
      * The name here must match the serializer id used by the loot modifier JSON data.
      */
-    public static final RegistryObject<GlobalLootModifierSerializer<?>> PRIMAL_LOOT_SERIALIZER = LOOT_MODIFIER_SERIALIZERS.register("vine_loot_modifier", () -> VineLootModifier.Serializer.INSTANCE);
+    public static final RegistryObject<GlobalLootModifierSerializer<?>> VINE_LOOT_SERIALIZER = LOOT_MODIFIER_SERIALIZERS.register("vine_loot_modifier", () -> VineLootModifier.Serializer.INSTANCE);
 
     public DropMeAVine() {
         final IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
