@@ -27,7 +27,7 @@ public class EventHandler {
             if(block == Blocks.f_50191_) {
                 for (Direction direction : Direction.Plane.HORIZONTAL) {
                     // Only faces that carried vine at the broken block are followed downward.
-                    if ((boolean) event.getState().m_61143_(VineBlock.m_57883_(direction))) {
+                    if (event.getState().m_61143_(VineBlock.m_57883_(direction))) {
                         // Drop each vine below that loses its support on this face
                         int i = 1;
                         // Walks straight down one block at a time and stops at the first block
@@ -50,7 +50,7 @@ public class EventHandler {
         if(stateToCheck.m_60734_() != Blocks.f_50191_) {
             return false;
         }
-        boolean blockFaceIsVine = (boolean)stateToCheck.m_61143_(VineBlock.m_57883_(direction));
+        boolean blockFaceIsVine = stateToCheck.m_61143_(VineBlock.m_57883_(direction));
         // Support is tested against the neighbouring block in the given direction, using the same
         // face.
         boolean vineHasSupport = VineBlock.m_57853_(world, posToCheck.m_142300_(direction), direction);
